@@ -3,6 +3,7 @@ package net.mcreator.disease.procedures;
 import javax.annotation.Nullable;
 
 import net.mcreator.disease.init.DiseaseModMobEffects;
+import net.mcreator.disease.network.DiseaseModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.component.DataComponents;
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -95,15 +96,20 @@ public class FeedCuresProcedure {
                     entity.getPersistentData().putBoolean("IsInfected", false);
                 }
             }
-            // Stored Addiction is only replaced by a value at least as high, so this path never
+            // The target's Addiction is its PlayerVariables value, the one CuresProcedure and
+            // withdrawal use. It is only replaced by a value at least as high, so this path never
             // lowers it. A target already above the item's Addictiveness gets the message below
             // instead.
-            if (entity.getPersistentData().getDoubleOr("Addiction", 0.0) <= ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY)
+            if ((entity.getData(DiseaseModVariables.PLAYER_VARIABLES)).Addiction <= ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY)
                     .getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDoubleOr("Addictiveness", 0.0)) {
                 if (((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY)
                         .getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDoubleOr("Addictiveness", 0.0) != 0) {
-                    entity.getPersistentData().putDouble("Addiction", ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY)
-                            .getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDoubleOr("Addictiveness", 0.0));
+                    {
+                        DiseaseModVariables.PlayerVariables _vars = entity.getData(DiseaseModVariables.PLAYER_VARIABLES);
+                        _vars.Addiction = ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY)
+                                .getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDoubleOr("Addictiveness", 0.0);
+                        _vars.markSyncDirty();
+                    }
                     // ChangeInAddiction is true while ADDICTED is re-applied and is set back to
                     // false after the last call.
                     if (entity instanceof LivingEntity _livEnt4 && _livEnt4.hasEffect(DiseaseModMobEffects.ADDICTED)) {

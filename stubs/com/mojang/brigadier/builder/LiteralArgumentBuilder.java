@@ -1,0 +1,29 @@
+// Stand-in for Minecraft/NeoForge, written for this project; not the game's code.
+package com.mojang.brigadier.builder;
+
+import com.mojang.brigadier.StringReader;
+import java.util.Map;
+
+public class LiteralArgumentBuilder<S> extends ArgumentBuilder<S, LiteralArgumentBuilder<S>> {
+	public final String literal;
+
+	private LiteralArgumentBuilder(String literal) {
+		this.literal = literal;
+	}
+
+	public static <S> LiteralArgumentBuilder<S> literal(String name) {
+		return new LiteralArgumentBuilder<>(name);
+	}
+
+	protected LiteralArgumentBuilder<S> getThis() {
+		return this;
+	}
+
+	public boolean parse(StringReader reader, Map<String, Object> arguments) {
+		int start = reader.getCursor();
+		if (reader.readUnquotedString().equals(literal))
+			return true;
+		reader.setCursor(start);
+		return false;
+	}
+}

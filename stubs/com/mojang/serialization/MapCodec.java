@@ -1,0 +1,18 @@
+// Stand-in for Minecraft/NeoForge, written for this project; not the game's code.
+package com.mojang.serialization;
+
+public class MapCodec<A> {
+	private final A value;
+
+	private MapCodec(A value) {
+		this.value = value;
+	}
+
+	public static <A> MapCodec<A> unit(A value) {
+		return new MapCodec<>(value);
+	}
+
+	public A decode() {
+		return value;
+	}
+}

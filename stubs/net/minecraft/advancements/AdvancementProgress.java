@@ -1,0 +1,27 @@
+// Stand-in for Minecraft/NeoForge, written for this project; not the game's code.
+package net.minecraft.advancements;
+
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
+public class AdvancementProgress {
+	private final List<String> criteria;
+	private final Set<String> completed = new HashSet<>();
+
+	public AdvancementProgress(List<String> criteria) {
+		this.criteria = criteria;
+	}
+
+	public boolean isDone() {
+		return !criteria.isEmpty() && completed.containsAll(criteria);
+	}
+
+	public Iterable<String> getRemainingCriteria() {
+		return criteria.stream().filter(c -> !completed.contains(c)).toList();
+	}
+
+	public boolean grant(String criterion) {
+		return criteria.contains(criterion) && completed.add(criterion);
+	}
+}

@@ -1,0 +1,26 @@
+// Stand-in for Minecraft/NeoForge, written for this project; not the game's code.
+package net.minecraft.server.players;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.UUID;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+
+public class PlayerList {
+	private final List<ServerPlayer> players = new ArrayList<>();
+	public final List<String> messages = new ArrayList<>();
+
+	public List<ServerPlayer> getPlayers() {
+		return players;
+	}
+
+	public ServerPlayer getPlayer(UUID uuid) {
+		return players.stream().filter(p -> p.getUUID().equals(uuid)).findFirst().orElse(null);
+	}
+
+	public void broadcastSystemMessage(Component message, boolean overlay) {
+		messages.add(message.getString());
+		System.out.println("[broadcast] " + message.getString());
+	}
+}

@@ -1,0 +1,25 @@
+// Stand-in for Minecraft/NeoForge, written for this project; not the game's code.
+package net.minecraft.world.effect;
+
+import net.minecraft.world.entity.LivingEntity;
+
+public class MobEffect {
+	private final MobEffectCategory category;
+	private final int color;
+
+	protected MobEffect(MobEffectCategory category, int color) {
+		this.category = category;
+		this.color = color;
+	}
+
+	public MobEffectCategory getCategory() {
+		return category;
+	}
+
+	public int getColor() {
+		return color;
+	}
+
+	public void onEffectStarted(LivingEntity entity, int amplifier) {
+	}
+}

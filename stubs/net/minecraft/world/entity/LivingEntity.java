@@ -1,0 +1,102 @@
+// Stand-in for Minecraft/NeoForge, written for this project; not the game's code.
+package net.minecraft.world.entity;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import javax.annotation.Nullable;
+import net.minecraft.core.Holder;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.entity.living.LivingEntityUseItemEvent;
+import net.neoforged.neoforge.event.entity.living.MobEffectEvent;
+
+public class LivingEntity extends Entity {
+	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
+	private ItemStack mainHand = ItemStack.EMPTY;
+	private InteractionHand usedHand;
+	private int useItemRemaining;
+	private float health = 20;
+	@Nullable
+	public DamageSource lastDamageSource;
+
+	public LivingEntity(Level level, String name) {
+		super(level, name);
+	}
+
+	public float getHealth() {
+		return health;
+	}
+
+	@Override
+	public boolean hurt(DamageSource source, float amount) {
+		lastDamageSource = source;
+		health -= amount;
+		return true;
+	}
+
+	public boolean hasEffect(Holder<MobEffect> effect) {
+		return effects.containsKey(effect.value());
+	}
+
+	@Nullable
+	public MobEffectInstance getEffect(Holder<MobEffect> effect) {
+		return effects.get(effect.value());
+	}
+
+	public boolean addEffect(MobEffectInstance instance) {
+		MobEffectInstance current = effects.get(instance.getEffect().value());
+		if (current != null)
+			return current.update(instance);
+		effects.put(instance.getEffect().value(), instance);
+		if (!level.isClientSide())
+			instance.getEffect().value().onEffectStarted(this, instance.getAmplifier());
+		return true;
+	}
+
+	public boolean removeEffect(Holder<MobEffect> effect) {
+		return effects.remove(effect.value()) != null;
+	}
+
+	public ItemStack getItemInHand(InteractionHand hand) {
+		return hand == InteractionHand.MAIN_HAND ? mainHand : ItemStack.EMPTY;
+	}
+
+	public void setItemInHand(InteractionHand hand, ItemStack stack) {
+		mainHand = stack;
+	}
+
+	public ItemStack getMainHandItem() {
+		return getItemInHand(InteractionHand.MAIN_HAND);
+	}
+
+	public void startUsingItem(InteractionHand hand) {
+		usedHand = hand;
+		useItemRemaining = Item.USE_DURATION;
+	}
+
+	public boolean isUsingItem() {
+		return usedHand != null;
+	}
+
+	@Override
+	public void tick() {
+		for (MobEffectInstance instance : new ArrayList<>(effects.values())) {
+			if (!instance.tick() && !NeoForge.EVENT_BUS.post(new MobEffectEvent.Expired(this, instance)).isCanceled())
+				effects.remove(instance.getEffect().value(), instance);
+		}
+		if (usedHand != null && --useItemRemaining <= 0) {
+			ItemStack stack = getItemInHand(usedHand);
+			ItemStack before = stack.copy();
+			usedHand = null;
+			stack.shrink(1);
+			NeoForge.EVENT_BUS.post(new LivingEntityUseItemEvent.Finish(this, before));
+		}
+	}
+}

@@ -1,0 +1,34 @@
+// Stand-in for Minecraft/NeoForge, written for this project; not the game's code.
+package net.neoforged.neoforge.network;
+
+import java.util.Map;
+import net.minecraft.client.Minecraft;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.player.Player;
+import net.neoforged.neoforge.network.registration.PayloadRegistrar;
+
+public class PacketDistributor {
+	public static void sendToPlayer(ServerPlayer player, CustomPacketPayload payload) {
+		Player client = Minecraft.getInstance().player;
+		if (client != null && client.getUUID().equals(player.getUUID()))
+			deliver(PayloadRegistrar.TO_CLIENT, payload, client);
+	}
+
+	public static void sendToAllPlayers(CustomPacketPayload payload) {
+		for (ServerPlayer player : standin.Host.server.getPlayerList().getPlayers())
+			sendToPlayer(player, payload);
+	}
+
+	@SuppressWarnings("unchecked")
+	public static <T extends CustomPacketPayload> void deliver(Map<CustomPacketPayload.Type<?>, PayloadRegistrar.Entry<?>> handlers, T payload, Player receiver) {
+		PayloadRegistrar.Entry<T> entry = (PayloadRegistrar.Entry<T>) handlers.get(payload.type());
+		if (entry == null)
+			throw new IllegalStateException("No handler for payload " + payload.type().id());
+		RegistryFriendlyByteBuf buf = new RegistryFriendlyByteBuf(io.netty.buffer.Unpooled.buffer());
+		entry.codec().encode(buf, payload);
+		T received = entry.codec().decode(buf);
+		entry.handler().handle(received, () -> receiver);
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft/NeoForge, written for this project; not the game's code.
+package net.neoforged.neoforge.registries;
+
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.ItemLike;
+
+public class DeferredItem<T extends Item> extends DeferredHolder<Item, T> implements ItemLike {
+	DeferredItem(ResourceLocation id) {
+		super(BuiltInRegistries.ITEM, id);
+	}
+
+	public Item asItem() {
+		return get();
+	}
+}
