@@ -1,11 +1,10 @@
-// Stand-in for Minecraft/NeoForge, written for this project; not the game's code.
+// Stand-in for the game, not its code.
 package standin;
 
-import com.mojang.brigadier.exceptions.CommandSyntaxException;
-import java.io.BufferedReader;
-import java.io.InputStreamReader;
-import net.mcreator.disease.network.DiseaseModVariables;
-import net.minecraft.server.MinecraftServer;
+import com.mojang.brigadier.exceptions.*;
+import java.io.*;
+import net.mcreator.disease.network.*;
+import net.minecraft.server.*;
 
 public class Example {
 	public static void main(String[] args) throws Exception {

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft/NeoForge, written for this project; not the game's code.
+// Stand-in for the game, not its code.
 package net.minecraft.commands;
 
-import com.mojang.brigadier.arguments.ArgumentType;
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-import com.mojang.brigadier.builder.RequiredArgumentBuilder;
+import com.mojang.brigadier.arguments.*;
+import com.mojang.brigadier.builder.*;
 
 public class Commands {
 	public static LiteralArgumentBuilder<CommandSourceStack> literal(String name) {

@@ -1,11 +1,9 @@
-// Stand-in for Minecraft/NeoForge, written for this project; not the game's code.
+// Stand-in for the game, not its code.
 package net.minecraft.nbt;
 
-import com.mojang.serialization.Codec;
-import java.util.LinkedHashMap;
-import java.util.Map;
-import net.minecraft.world.level.storage.ValueInput;
-import net.minecraft.world.level.storage.ValueOutput;
+import com.mojang.serialization.*;
+import java.util.*;
+import net.minecraft.world.level.storage.*;
 
 public class CompoundTag implements ValueInput, ValueOutput {
 	public static final Codec<CompoundTag> CODEC = new Codec<>() {

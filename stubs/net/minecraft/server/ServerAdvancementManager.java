@@ -1,10 +1,10 @@
-// Stand-in for Minecraft/NeoForge, written for this project; not the game's code.
+// Stand-in for the game, not its code.
 package net.minecraft.server;
 
-import com.google.gson.JsonElement;
-import java.util.ArrayList;
-import net.minecraft.advancements.AdvancementHolder;
-import net.minecraft.resources.ResourceLocation;
+import com.google.gson.*;
+import java.util.*;
+import net.minecraft.advancements.*;
+import net.minecraft.resources.*;
 
 public class ServerAdvancementManager {
 	public AdvancementHolder get(ResourceLocation id) {

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft/NeoForge, written for this project; not the game's code.
+// Stand-in for the game, not its code.
 package com.mojang.brigadier.builder;
 
-import com.mojang.brigadier.StringReader;
-import java.util.Map;
+import com.mojang.brigadier.*;
+import java.util.*;
 
 public class LiteralArgumentBuilder<S> extends ArgumentBuilder<S, LiteralArgumentBuilder<S>> {
 	public final String literal;

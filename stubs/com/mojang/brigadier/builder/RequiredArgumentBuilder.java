@@ -1,10 +1,10 @@
-// Stand-in for Minecraft/NeoForge, written for this project; not the game's code.
+// Stand-in for the game, not its code.
 package com.mojang.brigadier.builder;
 
-import com.mojang.brigadier.StringReader;
-import com.mojang.brigadier.arguments.ArgumentType;
-import com.mojang.brigadier.exceptions.CommandSyntaxException;
-import java.util.Map;
+import com.mojang.brigadier.*;
+import com.mojang.brigadier.arguments.*;
+import com.mojang.brigadier.exceptions.*;
+import java.util.*;
 
 public class RequiredArgumentBuilder<S, T> extends ArgumentBuilder<S, RequiredArgumentBuilder<S, T>> {
 	private final String name;

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft/NeoForge, written for this project; not the game's code.
+// Stand-in for the game, not its code.
 package net.minecraft.world.damagesource;
 
-import net.minecraft.core.Holder;
+import net.minecraft.core.*;
 
 public record DamageSource(Holder<DamageType> typeHolder) {
 	public DamageType type() {

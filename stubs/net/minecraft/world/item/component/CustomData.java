@@ -1,10 +1,10 @@
-// Stand-in for Minecraft/NeoForge, written for this project; not the game's code.
+// Stand-in for the game, not its code.
 package net.minecraft.world.item.component;
 
-import java.util.function.Consumer;
-import net.minecraft.core.component.DataComponentType;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.world.item.ItemStack;
+import java.util.function.*;
+import net.minecraft.core.component.*;
+import net.minecraft.nbt.*;
+import net.minecraft.world.item.*;
 
 public class CustomData {
 	public static final CustomData EMPTY = new CustomData(new CompoundTag());

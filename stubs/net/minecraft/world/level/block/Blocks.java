@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/NeoForge, written for this project; not the game's code.
+// Stand-in for the game, not its code.
 package net.minecraft.world.level.block;
 
 public class Blocks {

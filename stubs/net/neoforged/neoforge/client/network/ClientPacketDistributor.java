@@ -1,10 +1,10 @@
-// Stand-in for Minecraft/NeoForge, written for this project; not the game's code.
+// Stand-in for the game, not its code.
 package net.neoforged.neoforge.client.network;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
-import net.neoforged.neoforge.network.PacketDistributor;
-import net.neoforged.neoforge.network.registration.PayloadRegistrar;
+import net.minecraft.client.*;
+import net.minecraft.network.protocol.common.custom.*;
+import net.neoforged.neoforge.network.*;
+import net.neoforged.neoforge.network.registration.*;
 
 public class ClientPacketDistributor {
 	public static void sendToServer(CustomPacketPayload payload) {

@@ -1,9 +1,9 @@
-// Stand-in for Minecraft/NeoForge, written for this project; not the game's code.
+// Stand-in for the game, not its code.
 package net.neoforged.neoforge.network.event;
 
-import net.neoforged.bus.api.Event;
-import net.neoforged.fml.event.IModBusEvent;
-import net.neoforged.neoforge.network.registration.PayloadRegistrar;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.event.*;
+import net.neoforged.neoforge.network.registration.*;
 
 public class RegisterPayloadHandlersEvent extends Event implements IModBusEvent {
 	public PayloadRegistrar registrar(String version) {

@@ -1,10 +1,9 @@
-// Stand-in for Minecraft/NeoForge, written for this project; not the game's code.
+// Stand-in for the game, not its code.
 package net.neoforged.neoforge.event.entity.living;
 
-import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.entity.LivingEntity;
-import net.neoforged.bus.api.Event;
-import net.neoforged.bus.api.ICancellableEvent;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.*;
+import net.neoforged.bus.api.*;
 
 public class MobEffectEvent extends Event {
 	private final LivingEntity entity;

@@ -1,11 +1,11 @@
-// Stand-in for Minecraft/NeoForge, written for this project; not the game's code.
+// Stand-in for the game, not its code.
 package net.minecraft.client.renderer.item.properties.numeric;
 
-import com.mojang.serialization.MapCodec;
-import javax.annotation.Nullable;
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.ItemStack;
+import com.mojang.serialization.*;
+import javax.annotation.*;
+import net.minecraft.client.multiplayer.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
 
 public interface RangeSelectItemModelProperty {
 	float get(ItemStack stack, @Nullable ClientLevel level, @Nullable LivingEntity entity, int seed);
