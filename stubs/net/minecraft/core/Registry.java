@@ -54,10 +54,6 @@ public class Registry<T> {
 		return ids.get(value);
 	}
 
-	public Set<ResourceLocation> keySet() {
-		return byId.keySet();
-	}
-
 	public Holder<T> wrapAsHolder(T value) {
 		return Holder.direct(value);
 	}

@@ -58,8 +58,4 @@ public class CompoundTag implements ValueInput, ValueOutput {
 	public int hashCode() {
 		return values.hashCode();
 	}
-
-	public String toString() {
-		return values.toString();
-	}
 }

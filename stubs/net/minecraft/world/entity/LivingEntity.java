@@ -76,10 +76,6 @@ public class LivingEntity extends Entity {
 		useItemRemaining = Item.USE_DURATION;
 	}
 
-	public boolean isUsingItem() {
-		return usedHand != null;
-	}
-
 	@Override
 	public void tick() {
 		for (MobEffectInstance instance : new ArrayList<>(effects.values())) {

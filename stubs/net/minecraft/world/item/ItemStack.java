@@ -111,8 +111,4 @@ public final class ItemStack {
 		getItem().appendHoverText(this, context, TooltipDisplay.DEFAULT, lines::add, flag);
 		return lines;
 	}
-
-	public String toString() {
-		return getCount() + " " + getItem().getDescriptionId() + (components.isEmpty() ? "" : " " + components.values());
-	}
 }

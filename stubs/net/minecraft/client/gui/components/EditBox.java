@@ -48,19 +48,8 @@ public class EditBox extends AbstractWidget {
 		return focused;
 	}
 
-	public void setFocused(boolean focused) {
-		this.focused = focused;
-	}
-
 	public boolean keyPressed(int keyCode, int scanCode, int modifiers) {
-		if (keyCode == 259 && !value.isEmpty())
-			setValue(value.substring(0, value.length() - 1));
 		return focused;
-	}
-
-	@Override
-	protected void onClick() {
-		focused = true;
 	}
 
 	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
