@@ -14,7 +14,6 @@ import net.neoforged.neoforge.event.entity.living.*;
 
 public class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
-	private ItemStack mainHand = ItemStack.EMPTY;
 	private InteractionHand usedHand;
 	private int useItemRemaining;
 	private float health = 20;
@@ -60,11 +59,7 @@ public class LivingEntity extends Entity {
 	}
 
 	public ItemStack getItemInHand(InteractionHand hand) {
-		return hand == InteractionHand.MAIN_HAND ? mainHand : ItemStack.EMPTY;
-	}
-
-	public void setItemInHand(InteractionHand hand, ItemStack stack) {
-		mainHand = stack;
+		return ItemStack.EMPTY;
 	}
 
 	public ItemStack getMainHandItem() {

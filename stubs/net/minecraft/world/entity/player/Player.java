@@ -30,11 +30,6 @@ public class Player extends LivingEntity {
 		return hand == InteractionHand.MAIN_HAND ? inventory.getItem(inventory.selected) : ItemStack.EMPTY;
 	}
 
-	@Override
-	public void setItemInHand(InteractionHand hand, ItemStack stack) {
-		inventory.setItem(inventory.selected, stack);
-	}
-
 	public boolean canEat(boolean canAlwaysEat) {
 		return canAlwaysEat || foodLevel < 20;
 	}
