@@ -76,7 +76,7 @@ public final class ItemStack {
 	@SuppressWarnings("unchecked")
 	@Nullable
 	public <T> T get(DataComponentType<T> type) {
-		return (T) components.get(type);
+		return isEmpty() ? null : (T) components.get(type);
 	}
 
 	public <T> T getOrDefault(DataComponentType<T> type, T fallback) {

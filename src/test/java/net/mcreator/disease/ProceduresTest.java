@@ -58,5 +58,10 @@ class ProceduresTest extends ModTestBase {
 		assertEquals("", GetDiseaseInfoProcedure.execute(server.overworld(), "nothing", "Symptoms"));
 		assertEquals("touch,IB:chicken,FB:golden carrot", FormatDistributionProcedure.execute(server.overworld(), "flu"));
 		assertEquals("", FormatDistributionProcedure.execute(server.overworld(), null));
+		command("createdisease pox 2.5 40 30 \"touch,injuryborne:zoo_mod:red_panda\" chills 20.5");
+		world.AllEntities = "minecraft:chicken,zoo_mod:red_panda";
+		assertEquals("2.5", GetDiseaseInfoProcedure.execute(server.overworld(), "pox", "Latency"));
+		assertEquals("20.5", GetDiseaseInfoProcedure.execute(server.overworld(), "pox", "Resistance"));
+		assertEquals("touch,IB:red panda", FormatDistributionProcedure.execute(server.overworld(), "pox"));
 	}
 }

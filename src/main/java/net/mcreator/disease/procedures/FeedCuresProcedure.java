@@ -65,10 +65,9 @@ public class FeedCuresProcedure {
                             false);
                 }
             }
-            (sourceentity instanceof LivingEntity _entity ? _entity.getMainHandItem() : ItemStack.EMPTY).shrink(1);
-            // One item is already consumed before any cure or addiction check, so a cure that does
-            // nothing is still used up. Curing needs three things: the target is infected, the
-            // item's Disease is "Any" or equals the target's NameOfDisease, and the item's
+            // One item is consumed at the end, after the checks below have read its data, so a
+            // cure that does nothing is still used up. Curing needs three things: the target is
+            // infected, the item's Disease is "Any" or equals the target's NameOfDisease, and the item's
             // IncurabilityLimit (0 when missing) is at least the disease Resistance. Resistance 3
             // comes back as "3.0" and parses to 3, and an unknown disease gives "0.0".
             if (entity.getPersistentData().getBooleanOr("IsInfected", false) && (((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY)
@@ -168,6 +167,7 @@ public class FeedCuresProcedure {
                 if (sourceentity instanceof Player _player && !_player.level().isClientSide())
                     _player.displayClientMessage(Component.literal("Not strong enough"), true);
             }
+            (sourceentity instanceof LivingEntity _entity ? _entity.getMainHandItem() : ItemStack.EMPTY).shrink(1);
         }
     }
 }

@@ -15,18 +15,19 @@ public class FormatDistributionProcedure {
 		// "foodborne:" loses its colon here, so "foodborne:x" becomes "FBx".
 		Distribution = GetDiseaseInfoProcedure.execute(world, name, "Distribution").replace("deathborne", "DB").replace("injuryborne", "IB").replace("foodborne:", "FB");
 		for (int index0 = 0; index0 < (int) GetListLengthProcedure.execute(DiseaseModVariables.MapVariables.get(world).AllEntities); index0++) {
-			// Removes the text GetListPos2Procedure picks from each AllEntities entry and turns
-			// underscores into spaces after each removal. FoodItems gets the same treatment below.
+			// Removes the text GetListPos2Procedure picks from each AllEntities entry. FoodItems
+			// gets the same treatment below.
 			Distribution = Distribution.replace((GetListPos2Procedure.execute(1, GetListPosProcedure.execute(num, DiseaseModVariables.MapVariables.get(world).AllEntities))), "");
-			Distribution = Distribution.replace("_", " ");
 			num = num + 1;
 		}
 		num = 0;
 		for (int index1 = 0; index1 < (int) GetListLengthProcedure.execute(DiseaseModVariables.MapVariables.get(world).FoodItems); index1++) {
 			Distribution = Distribution.replace((GetListPos2Procedure.execute(1, GetListPosProcedure.execute(num, DiseaseModVariables.MapVariables.get(world).FoodItems))), "");
-			Distribution = Distribution.replace("_", " ");
 			num = num + 1;
 		}
+		// Underscores turn into spaces only after every removal, so entries with underscores
+		// still match.
+		Distribution = Distribution.replace("_", " ");
 		// Runs last because the removals above can leave adjacent colons.
 		Distribution = Distribution.replace("::", ":");
 		return Distribution;

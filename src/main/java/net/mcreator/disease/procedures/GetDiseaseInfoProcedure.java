@@ -131,12 +131,12 @@ public class GetDiseaseInfoProcedure {
 			returnValue = "" + DiseaseModVariables.MapVariables.get(world).Diseases.contains("[" + name);
 		} else if (property.equals("Latency")) {
 			// Whole values are formatted without a fraction and ".0" is appended, so 5 gives
-			// "5.0". A property not listed here returns "".
-			returnValue = new DecimalFormat("##.##").format(Latency) + ".0";
+			// "5.0"; 2.5 gives "2.5". A property not listed here returns "".
+			returnValue = new DecimalFormat("##.##").format(Latency) + (Latency % 1 == 0 ? ".0" : "");
 		} else if (property.equals("Infection")) {
-			returnValue = new DecimalFormat("##.##").format(Infection) + ".0";
+			returnValue = new DecimalFormat("##.##").format(Infection) + (Infection % 1 == 0 ? ".0" : "");
 		} else if (property.equals("Incubation")) {
-			returnValue = new DecimalFormat("##.##").format(Incubation) + ".0";
+			returnValue = new DecimalFormat("##.##").format(Incubation) + (Incubation % 1 == 0 ? ".0" : "");
 		} else if (property.equals("Distribution")) {
 			returnValue = Distribution;
 		} else if (property.equals("Symptoms")) {
@@ -144,7 +144,7 @@ public class GetDiseaseInfoProcedure {
 		} else if (property.equals("RealName")) {
 			returnValue = RealName;
 		} else if (property.equals("Resistance")) {
-			returnValue = new DecimalFormat("##.##").format(Resistance) + ".0";
+			returnValue = new DecimalFormat("##.##").format(Resistance) + (Resistance % 1 == 0 ? ".0" : "");
 		}
 		return returnValue;
 	}

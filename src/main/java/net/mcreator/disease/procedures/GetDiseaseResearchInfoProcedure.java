@@ -77,7 +77,7 @@ public class GetDiseaseResearchInfoProcedure {
 			Resistance = data;
 		}
 		if (property.equals("Name")) {
-			returnValue = "" + DiseaseModVariables.MapVariables.get(world).Diseases.contains("[" + name);
+			returnValue = "" + DiseaseModVariables.MapVariables.get(world).ReserchedDiseases.contains("[" + name);
 		} else if (property.equals("Latency")) {
 			returnValue = Latency;
 		} else if (property.equals("Infection")) {
