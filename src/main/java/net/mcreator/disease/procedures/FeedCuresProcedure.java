@@ -53,7 +53,7 @@ public class FeedCuresProcedure {
         if (entity == null || sourceentity == null)
             return;
         // A non-living source reads as an empty stack, which has no IsCure, so nothing happens.
-        if (((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY).getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getBooleanOr("IsCure", false)) {
+        if (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getBooleanOr("IsCure", false)) {
             if (world instanceof Level _level) {
                 if (!_level.isClientSide()) {
                     // The server broadcasts the burp to nearby players. The client branch plays it
@@ -70,9 +70,9 @@ public class FeedCuresProcedure {
             // infected, the item's Disease is "Any" or equals the target's NameOfDisease, and the item's
             // IncurabilityLimit (0 when missing) is at least the disease Resistance. Resistance 3
             // comes back as "3.0" and parses to 3, and an unknown disease gives "0.0".
-            if (entity.getPersistentData().getBooleanOr("IsInfected", false) && (((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY)
-                    .getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getStringOr("Disease", "").equals("Any") || ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY)
-                    .getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getStringOr("Disease", "").equals(entity.getPersistentData().getStringOr("NameOfDisease", ""))) && ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY)
+            if (entity.getPersistentData().getBooleanOr("IsInfected", false) && (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY)
+                    .getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getStringOr("Disease", "").equals("Any") || ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY)
+                    .getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getStringOr("Disease", "").equals(entity.getPersistentData().getStringOr("NameOfDisease", ""))) && ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY)
                     .getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDoubleOr("IncurabilityLimit", 0.0) >= new Object() {
                 // Text that does not parse becomes 0 instead of throwing.
                 double convert(String s) {
@@ -86,7 +86,7 @@ public class FeedCuresProcedure {
             }.convert(GetDiseaseInfoProcedure.execute(world, entity.getPersistentData().getStringOr("NameOfDisease", ""), "Resistance"))) {
                 // The roll is 1 to 100 inclusive. Effectiveness 30 cures 30% of the time, 100 or
                 // more always cures, and 0 or missing never does.
-                if (Mth.nextInt(RandomSource.create(), 1, 100) <= ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY)
+                if (Mth.nextInt(RandomSource.create(), 1, 100) <= ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY)
                         .getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDoubleOr("Effectiveness", 0.0)) {
                     if (entity instanceof LivingEntity _entity)
                         _entity.removeEffect(DiseaseModMobEffects.ILL);
@@ -99,13 +99,13 @@ public class FeedCuresProcedure {
             // withdrawal use. It is only replaced by a value at least as high, so this path never
             // lowers it. A target already above the item's Addictiveness gets the message below
             // instead.
-            if ((entity.getData(DiseaseModVariables.PLAYER_VARIABLES)).Addiction <= ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY)
+            if ((entity.getData(DiseaseModVariables.PLAYER_VARIABLES)).Addiction <= ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY)
                     .getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDoubleOr("Addictiveness", 0.0)) {
-                if (((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY)
+                if (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY)
                         .getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDoubleOr("Addictiveness", 0.0) != 0) {
                     {
                         DiseaseModVariables.PlayerVariables _vars = entity.getData(DiseaseModVariables.PLAYER_VARIABLES);
-                        _vars.Addiction = ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY)
+                        _vars.Addiction = ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY)
                                 .getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDoubleOr("Addictiveness", 0.0);
                         _vars.markSyncDirty();
                     }
@@ -117,7 +117,7 @@ public class FeedCuresProcedure {
                         // Rolls floor(Addictiveness / 10) times, for example 3 rolls for 35. Each
                         // roll has a 1 in 10 chance to raise the amplifier by one at the current
                         // remaining duration.
-                        for (int index1 = 0; index1 < (int) (((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY)
+                        for (int index1 = 0; index1 < (int) (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY)
                                 .getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDoubleOr("Addictiveness", 0.0) / 10); index1++) {
                             if (Mth.nextInt(RandomSource.create(), 1, 10) == 1) {
                                 entity.getPersistentData().putBoolean("ChangeInAddiction", true);
@@ -148,7 +148,7 @@ public class FeedCuresProcedure {
                                                 ? _entity2.getEffect(DiseaseModMobEffects.ADDICTED).getAmplifier()
                                                 : 0));
                         entity.getPersistentData().putBoolean("ChangeInAddiction", false);
-                    } else if (Mth.nextInt(RandomSource.create(), 1, 100) <= ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY)
+                    } else if (Mth.nextInt(RandomSource.create(), 1, 100) <= ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY)
                             .getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDoubleOr("Addictiveness", 0.0)) {
                         entity.getPersistentData().putBoolean("ChangeInAddiction", true);
                         if (entity instanceof LivingEntity _entity)
