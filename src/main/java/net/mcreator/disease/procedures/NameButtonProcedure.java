@@ -21,15 +21,15 @@ public class NameButtonProcedure {
 		// The name becomes one field of a bracketed, slash-separated record, so "[", "]" or "/" in
 		// it would break the record's structure. An empty name and "None" are refused as well. If
 		// any check fails, nothing is changed.
-		if (!((entity instanceof Player _plr3 && _plr3.containerMenu instanceof DiseaseModMenus.MenuAccessor _mTLX3 ? _mTLX3.getMenuState(0, "DiseaseName", "") : "")
+		if (!((entity instanceof Player _plr3 && _plr3.containerMenu instanceof DiseaseModMenus.MenuAccessor _menu ? _menu.getMenuState(0, "DiseaseName", "") : "")
 				.contains("["))
-				&& !((entity instanceof Player _plr3 && _plr3.containerMenu instanceof DiseaseModMenus.MenuAccessor _mTLX3 ? _mTLX3.getMenuState(0, "DiseaseName", "") : "")
+				&& !((entity instanceof Player _plr3 && _plr3.containerMenu instanceof DiseaseModMenus.MenuAccessor _menu ? _menu.getMenuState(0, "DiseaseName", "") : "")
 						.contains("]"))
-				&& !((entity instanceof Player _plr3 && _plr3.containerMenu instanceof DiseaseModMenus.MenuAccessor _mTLX3 ? _mTLX3.getMenuState(0, "DiseaseName", "") : "")
+				&& !((entity instanceof Player _plr3 && _plr3.containerMenu instanceof DiseaseModMenus.MenuAccessor _menu ? _menu.getMenuState(0, "DiseaseName", "") : "")
 						.contains("/"))
-				&& !((entity instanceof Player _plr4 && _plr4.containerMenu instanceof DiseaseModMenus.MenuAccessor _mTLX4 ? _mTLX4.getMenuState(0, "DiseaseName", "") : "")
-						.equals("")) && !((entity instanceof Player _plr5 && _plr5.containerMenu instanceof DiseaseModMenus.MenuAccessor _mTLX5
-								? _mTLX5.getMenuState(0, "DiseaseName", "")
+				&& !((entity instanceof Player _plr4 && _plr4.containerMenu instanceof DiseaseModMenus.MenuAccessor _menu ? _menu.getMenuState(0, "DiseaseName", "") : "")
+						.equals("")) && !((entity instanceof Player _plr5 && _plr5.containerMenu instanceof DiseaseModMenus.MenuAccessor _menu
+								? _menu.getMenuState(0, "DiseaseName", "")
 								: "")
 								.equals("None"))) {
 			// Looks for the record whose seventh field is the literal UNKNOWN and rebuilds it with
@@ -38,90 +38,90 @@ public class NameButtonProcedure {
 			// is stored. If nothing matches, replace leaves Diseases unchanged. Example with name
 			// Rot: "[flu/L/I/N/D/S/UNKNOWN/R]" becomes "[flu/L/I/N/D/S/Rot/R]".
 			DiseaseModVariables.MapVariables.get(world).Diseases = DiseaseModVariables.MapVariables.get(world).Diseases.replace(
-					"[" + ((entity instanceof Player _plr61 && _plr61.containerMenu instanceof DiseaseModMenus.MenuAccessor _mi61 ? _mi61.getSlots().get(0).getItem() : ItemStack.EMPTY)
+					"[" + ((entity instanceof Player _plr61 && _plr61.containerMenu instanceof DiseaseModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY)
 							.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getStringOr("Disease", "") + "/"
 							+ GetDiseaseInfoProcedure
-									.execute(world, ((entity instanceof Player _plr69 && _plr69.containerMenu instanceof DiseaseModMenus.MenuAccessor _mi69
-											? _mi69.getSlots().get(0).getItem()
+									.execute(world, ((entity instanceof Player _plr69 && _plr69.containerMenu instanceof DiseaseModMenus.MenuAccessor _menu
+											? _menu.getSlots().get(0).getItem()
 											: ItemStack.EMPTY)
 											.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getStringOr("Disease", ""), "Latency")
 							+ "/"
 							+ GetDiseaseInfoProcedure
-									.execute(world, ((entity instanceof Player _plr73 && _plr73.containerMenu instanceof DiseaseModMenus.MenuAccessor _miX3
-											? _miX3.getSlots().get(0).getItem()
+									.execute(world, ((entity instanceof Player _plr73 && _plr73.containerMenu instanceof DiseaseModMenus.MenuAccessor _menu
+											? _menu.getSlots().get(0).getItem()
 											: ItemStack.EMPTY)
 											.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getStringOr("Disease", ""), "Infection")
 							+ "/"
 							+ GetDiseaseInfoProcedure
-									.execute(world, ((entity instanceof Player _plr77 && _plr77.containerMenu instanceof DiseaseModMenus.MenuAccessor _miX7
-											? _miX7.getSlots().get(0).getItem()
+									.execute(world, ((entity instanceof Player _plr77 && _plr77.containerMenu instanceof DiseaseModMenus.MenuAccessor _menu
+											? _menu.getSlots().get(0).getItem()
 											: ItemStack.EMPTY)
 											.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getStringOr("Disease", ""), "Incubation")
 							+ "/"
 							+ GetDiseaseInfoProcedure
-									.execute(world, ((entity instanceof Player _plr81 && _plr81.containerMenu instanceof DiseaseModMenus.MenuAccessor _miX11
-											? _miX11.getSlots().get(0).getItem()
+									.execute(world, ((entity instanceof Player _plr81 && _plr81.containerMenu instanceof DiseaseModMenus.MenuAccessor _menu
+											? _menu.getSlots().get(0).getItem()
 											: ItemStack.EMPTY)
 											.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getStringOr("Disease", ""), "Distribution")
 							+ "/"
 							+ GetDiseaseInfoProcedure
-									.execute(world, ((entity instanceof Player _plr85 && _plr85.containerMenu instanceof DiseaseModMenus.MenuAccessor _miX15
-											? _miX15.getSlots().get(0).getItem()
+									.execute(world, ((entity instanceof Player _plr85 && _plr85.containerMenu instanceof DiseaseModMenus.MenuAccessor _menu
+											? _menu.getSlots().get(0).getItem()
 											: ItemStack.EMPTY)
 											.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getStringOr("Disease", ""), "Symptoms")
 							+ "/UNKNOWN/"
 							+ GetDiseaseInfoProcedure
-									.execute(world, ((entity instanceof Player _plr91 && _plr91.containerMenu instanceof DiseaseModMenus.MenuAccessor _miX19
-											? _miX19.getSlots().get(0).getItem()
+									.execute(world, ((entity instanceof Player _plr91 && _plr91.containerMenu instanceof DiseaseModMenus.MenuAccessor _menu
+											? _menu.getSlots().get(0).getItem()
 											: ItemStack.EMPTY)
 											.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getStringOr("Disease", ""), "Resistance")
 							+ "]",
-					"[" + ((entity instanceof Player _plr95 && _plr95.containerMenu instanceof DiseaseModMenus.MenuAccessor _mi95
-							? _mi95.getSlots().get(0).getItem()
+					"[" + ((entity instanceof Player _plr95 && _plr95.containerMenu instanceof DiseaseModMenus.MenuAccessor _menu
+							? _menu.getSlots().get(0).getItem()
 							: ItemStack.EMPTY).getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getStringOr("Disease", "") + "/"
 							+ GetDiseaseInfoProcedure
-									.execute(world, ((entity instanceof Player _plr103 && _plr103.containerMenu instanceof DiseaseModMenus.MenuAccessor _miX23
-											? _miX23.getSlots().get(0).getItem()
+									.execute(world, ((entity instanceof Player _plr103 && _plr103.containerMenu instanceof DiseaseModMenus.MenuAccessor _menu
+											? _menu.getSlots().get(0).getItem()
 											: ItemStack.EMPTY)
 											.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getStringOr("Disease", ""), "Latency")
 							+ "/"
 							+ GetDiseaseInfoProcedure
-									.execute(world, ((entity instanceof Player _plr107 && _plr107.containerMenu instanceof DiseaseModMenus.MenuAccessor _miX27
-											? _miX27.getSlots().get(0).getItem()
+									.execute(world, ((entity instanceof Player _plr107 && _plr107.containerMenu instanceof DiseaseModMenus.MenuAccessor _menu
+											? _menu.getSlots().get(0).getItem()
 											: ItemStack.EMPTY)
 											.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getStringOr("Disease", ""), "Infection")
 							+ "/"
 							+ GetDiseaseInfoProcedure
-									.execute(world, ((entity instanceof Player _plr111 && _plr111.containerMenu instanceof DiseaseModMenus.MenuAccessor _miX31
-											? _miX31.getSlots().get(0).getItem()
+									.execute(world, ((entity instanceof Player _plr111 && _plr111.containerMenu instanceof DiseaseModMenus.MenuAccessor _menu
+											? _menu.getSlots().get(0).getItem()
 											: ItemStack.EMPTY)
 											.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getStringOr("Disease", ""), "Incubation")
 							+ "/"
 							+ GetDiseaseInfoProcedure
-									.execute(world, ((entity instanceof Player _plr115 && _plr115.containerMenu instanceof DiseaseModMenus.MenuAccessor _miX35
-											? _miX35.getSlots().get(0).getItem()
+									.execute(world, ((entity instanceof Player _plr115 && _plr115.containerMenu instanceof DiseaseModMenus.MenuAccessor _menu
+											? _menu.getSlots().get(0).getItem()
 											: ItemStack.EMPTY)
 											.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getStringOr("Disease", ""), "Distribution")
 							+ "/"
 							+ GetDiseaseInfoProcedure
-									.execute(world, ((entity instanceof Player _plr119 && _plr119.containerMenu instanceof DiseaseModMenus.MenuAccessor _miX39
-											? _miX39.getSlots().get(0).getItem()
+									.execute(world, ((entity instanceof Player _plr119 && _plr119.containerMenu instanceof DiseaseModMenus.MenuAccessor _menu
+											? _menu.getSlots().get(0).getItem()
 											: ItemStack.EMPTY)
 											.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getStringOr("Disease", ""), "Symptoms")
-							+ "/" + (entity instanceof Player _plr123 && _plr123.containerMenu instanceof DiseaseModMenus.MenuAccessor _mTLX123
-									? _mTLX123.getMenuState(0, "DiseaseName", "")
+							+ "/" + (entity instanceof Player _plr123 && _plr123.containerMenu instanceof DiseaseModMenus.MenuAccessor _menu
+									? _menu.getMenuState(0, "DiseaseName", "")
 									: "")
 							+ "/"
 							+ GetDiseaseInfoProcedure
-									.execute(world, ((entity instanceof Player _plr125 && _plr125.containerMenu instanceof DiseaseModMenus.MenuAccessor _miX41
-											? _miX41.getSlots().get(0).getItem()
+									.execute(world, ((entity instanceof Player _plr125 && _plr125.containerMenu instanceof DiseaseModMenus.MenuAccessor _menu
+											? _menu.getSlots().get(0).getItem()
 											: ItemStack.EMPTY)
 											.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getStringOr("Disease", ""), "Resistance")
 							+ "]");
 			// This append runs whether or not the replace above found a record. Each id gets a
 			// comma on both sides, so "" becomes ",flu," and then ",flu,,cold,".
-			DiseaseModVariables.MapVariables.get(world).knownDiseases = DiseaseModVariables.MapVariables.get(world).knownDiseases + "," + ((entity instanceof Player _plr131 && _plr131.containerMenu instanceof DiseaseModMenus.MenuAccessor _mi131
-					? _mi131.getSlots().get(0).getItem()
+			DiseaseModVariables.MapVariables.get(world).knownDiseases = DiseaseModVariables.MapVariables.get(world).knownDiseases + "," + ((entity instanceof Player _plr131 && _plr131.containerMenu instanceof DiseaseModMenus.MenuAccessor _menu
+					? _menu.getSlots().get(0).getItem()
 					: ItemStack.EMPTY).getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getStringOr("Disease", "") + ",";
 			// Marks the map data as changed so the new strings are saved and synced.
 			DiseaseModVariables.MapVariables.get(world).markSyncDirty();
