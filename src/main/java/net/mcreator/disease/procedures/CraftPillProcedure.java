@@ -6,20 +6,20 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
 
 public class CraftPillProcedure {
-	public static void execute(Entity entity, double IdDouble) {
+	public static void execute(Entity entity, double Amount) {
 		if (entity == null)
 			return;
 		// Acts only while the open menu exposes its slots through MenuAccessor.
 		if (entity instanceof Player _plrCldCheck4 && _plrCldCheck4.containerMenu instanceof DiseaseModMenus.MenuAccessor _menu) {
-			// Takes up to IdDouble items, truncated to int, from each of slots 0–6. For example,
+			// Takes up to Amount items, truncated to int, from each of slots 0–6. For example,
 			// 2.9 takes 2.
-			_menu.getSlots().get(0).remove((int) IdDouble);
-			_menu.getSlots().get(1).remove((int) IdDouble);
-			_menu.getSlots().get(2).remove((int) IdDouble);
-			_menu.getSlots().get(3).remove((int) IdDouble);
-			_menu.getSlots().get(4).remove((int) IdDouble);
-			_menu.getSlots().get(5).remove((int) IdDouble);
-			_menu.getSlots().get(6).remove((int) IdDouble);
+			_menu.getSlots().get(0).remove((int) Amount);
+			_menu.getSlots().get(1).remove((int) Amount);
+			_menu.getSlots().get(2).remove((int) Amount);
+			_menu.getSlots().get(3).remove((int) Amount);
+			_menu.getSlots().get(4).remove((int) Amount);
+			_menu.getSlots().get(5).remove((int) Amount);
+			_menu.getSlots().get(6).remove((int) Amount);
 			// Sends the reduced slots to the client.
 			_plrCldCheck4.containerMenu.broadcastChanges();
 		}
