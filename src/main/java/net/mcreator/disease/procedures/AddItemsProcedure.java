@@ -34,15 +34,15 @@ public class AddItemsProcedure {
 	}
 
 	private static void execute(@Nullable Event event, LevelAccessor world) {
-		ItemStack You = ItemStack.EMPTY;
+		ItemStack FoodItem = ItemStack.EMPTY;
 		if (!(DiseaseModVariables.MapVariables.get(world).Started)) {
 			// Makes 100 random draws from the food tag and skips duplicates, so the list is
 			// usually shorter than 100. An empty or missing tag gives air.
 			for (int index0 = 0; index0 < 100; index0++) {
-				You = new ItemStack((BuiltInRegistries.ITEM.getRandomElementOf(ItemTags.create(ResourceLocation.parse("minecraft:fooditems")), RandomSource.create())
+				FoodItem = new ItemStack((BuiltInRegistries.ITEM.getRandomElementOf(ItemTags.create(ResourceLocation.parse("minecraft:fooditems")), RandomSource.create())
 						.orElseGet(() -> BuiltInRegistries.ITEM.wrapAsHolder(Items.AIR))).value()).copy();
-				if (!(DiseaseModVariables.MapVariables.get(world).FoodItems.contains(BuiltInRegistries.ITEM.getKey(You.getItem()).toString()))) {
-					DiseaseModVariables.MapVariables.get(world).FoodItems = DiseaseModVariables.MapVariables.get(world).FoodItems + "," + BuiltInRegistries.ITEM.getKey(You.getItem()).toString();
+				if (!(DiseaseModVariables.MapVariables.get(world).FoodItems.contains(BuiltInRegistries.ITEM.getKey(FoodItem.getItem()).toString()))) {
+					DiseaseModVariables.MapVariables.get(world).FoodItems = DiseaseModVariables.MapVariables.get(world).FoodItems + "," + BuiltInRegistries.ITEM.getKey(FoodItem.getItem()).toString();
 					DiseaseModVariables.MapVariables.get(world).markSyncDirty();
 					// When the list starts empty, the first append gives ",id". This drops that
 					// leading comma so the list reads "a,b,c".
