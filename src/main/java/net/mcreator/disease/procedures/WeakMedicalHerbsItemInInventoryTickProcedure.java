@@ -9,33 +9,12 @@ public class WeakMedicalHerbsItemInInventoryTickProcedure {
 		// A missing IsCure tag reads as false, so a fresh stack gets these defaults once;
 		// afterwards every tick skips, leaving later edits to these values intact.
 		if (itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getBooleanOr("IsCure", false) == false) {
-			{
-				String _tagName = "IsCure";
-				boolean _tagValue = true;
-				// IsCure is the guard flag, so the block cannot run again.
-				CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putBoolean("IsCure", true));
-			}
-			{
-				String _tagName = "Disease";
-				String _tagValue = "Any";
-				CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putString("Disease", "Any"));
-			}
-			{
-				String _tagName = "IncurabilityLimit";
-				double _tagValue = (20) / 1.0;
-				// Stored as a double: 20 / 1.0 = 20.0.
-				CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble("IncurabilityLimit", (20) / 1.0));
-			}
-			{
-				String _tagName = "Effectiveness";
-				double _tagValue = 5;
-				CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble("Effectiveness", 5));
-			}
-			{
-				String _tagName = "Addictiveness";
-				double _tagValue = 5;
-				CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble("Addictiveness", 5));
-			}
+			// IsCure is the guard flag, so the block cannot run again.
+			CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putBoolean("IsCure", true));
+			CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putString("Disease", "Any"));
+			CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble("IncurabilityLimit", 20));
+			CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble("Effectiveness", 5));
+			CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble("Addictiveness", 5));
 		}
 	}
 }
