@@ -12,10 +12,8 @@ public class HiddenDataProcedure {
 		if (CurrentData == null || RealData == null)
 			return "";
 		double num = 0;
-		boolean done = false;
 		String data = "";
 		String data2 = "";
-		data2 = "";
 		if (CurrentData.equals("UNKNOWN")) {
 			for (int index0 = 0; index0 < (int) (RealData.length()); index0++) {
 				data2 = data2 + "#";
