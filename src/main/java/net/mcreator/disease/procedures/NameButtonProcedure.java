@@ -17,7 +17,6 @@ public class NameButtonProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		String MadeDisease = "";
 		// The name becomes one field of a bracketed, slash-separated record, so "[", "]" or "/" in
 		// it would break the record's structure. An empty name and "None" are refused as well. If
 		// any check fails, nothing is changed.
