@@ -4,15 +4,13 @@ import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 
 public class RandomListProcedure {
-	public static String execute(String List_) {
-		if (List_ == null)
+	public static String execute(String List) {
+		if (List == null)
 			return "";
 		String ReturnString = "";
-		String List = "";
 		double Commas = 0;
 		double TotalReturns = 0;
 		double LeftIndex = 0;
-		List = List_;
 		LeftIndex = -1;
 		Commas = 0;
 		// count the commas in the whole list
