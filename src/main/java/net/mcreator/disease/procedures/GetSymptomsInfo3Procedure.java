@@ -4,7 +4,6 @@ import net.mcreator.disease.init.DiseaseModMenus;
 import net.minecraft.core.component.DataComponents;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.component.CustomData;
 import net.minecraft.world.level.LevelAccessor;
@@ -21,15 +20,15 @@ public class GetSymptomsInfo3Procedure {
 		// A non-player entity, or a different open menu, reads as ItemStack.EMPTY here, which
 		// counts as unused.
 		if (!(((entity instanceof Player _plrCldCheck3 && _plrCldCheck3.containerMenu instanceof DiseaseModMenus.MenuAccessor _menu
-				? ((Slot) _menu.getSlots().get((int) (0))).getItem()
+				? _menu.getSlots().get(0).getItem()
 				: ItemStack.EMPTY).getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getBooleanOr("used", false))) {
 			data = "-";
 		} else if (!((((entity instanceof Player _plrCldCheck7 && _plrCldCheck7.containerMenu instanceof DiseaseModMenus.MenuAccessor _menu
-				? ((Slot) _menu.getSlots().get((int) (0))).getItem()
+				? _menu.getSlots().get(0).getItem()
 				: ItemStack.EMPTY).getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getStringOr("Disease", "")).equals("None"))) {
 			// Only a sample whose Disease is not "None" is looked up.
 			data = GetDiseaseResearchInfoProcedure.execute(world, 3, (((entity instanceof Player _plrCldCheck15 && _plrCldCheck15.containerMenu instanceof DiseaseModMenus.MenuAccessor _menu
-					? ((Slot) _menu.getSlots().get((int) (0))).getItem()
+					? _menu.getSlots().get(0).getItem()
 					: ItemStack.EMPTY).getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getStringOr("Disease", "")), "Symptoms");
 		} else {
 			data = "-";

@@ -5,7 +5,6 @@ import net.mcreator.disease.network.DiseaseModVariables;
 import net.minecraft.core.component.DataComponents;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.component.CustomData;
 import net.minecraft.world.level.LevelAccessor;
@@ -21,22 +20,22 @@ public class IsKnownSampleBooleanProcedure {
 		String data = "";
 		boolean logic = false;
 		if (!(((entity instanceof Player _plrCldCheck3 && _plrCldCheck3.containerMenu instanceof DiseaseModMenus.MenuAccessor _menu
-				? ((Slot) _menu.getSlots().get((int) (0))).getItem()
+				? _menu.getSlots().get(0).getItem()
 				: ItemStack.EMPTY).getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getBooleanOr("used", false))) {
 			data = "-";
 		} else if (!((((entity instanceof Player _plrCldCheck7 && _plrCldCheck7.containerMenu instanceof DiseaseModMenus.MenuAccessor _menu
-				? ((Slot) _menu.getSlots().get((int) (0))).getItem()
+				? _menu.getSlots().get(0).getItem()
 				: ItemStack.EMPTY).getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getStringOr("Disease", "")).equals("None"))) {
 			// knownDiseases is matched with commas on both sides, so id "a" doesn't match inside
 			// ",ab,". Entries must be stored comma-wrapped.
 			if (DiseaseModVariables.MapVariables.get(world).knownDiseases.contains("," + (((entity instanceof Player _plrCldCheck23 && _plrCldCheck23.containerMenu instanceof DiseaseModMenus.MenuAccessor _menu
-					? ((Slot) _menu.getSlots().get((int) (0))).getItem()
+					? _menu.getSlots().get(0).getItem()
 					: ItemStack.EMPTY).getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getStringOr("Disease", "")) + ",")) {
 				// This label only feeds the comparison below, and a known sample still returns
 				// false.
 				data = "Known sample: " + GetDiseaseInfoProcedure.execute(world,
 						(((entity instanceof Player _plrCldCheck31 && _plrCldCheck31.containerMenu instanceof DiseaseModMenus.MenuAccessor _menu
-								? ((Slot) _menu.getSlots().get((int) (0))).getItem()
+								? _menu.getSlots().get(0).getItem()
 								: ItemStack.EMPTY).getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getStringOr("Disease", "")),
 						"RealName");
 			} else {

@@ -5,7 +5,6 @@ import net.mcreator.disease.network.DiseaseModVariables;
 import net.minecraft.core.component.DataComponents;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.component.CustomData;
 import net.minecraft.world.level.LevelAccessor;
@@ -20,19 +19,19 @@ public class IsKnownSampleProcedure {
 			return "";
 		String data = "";
 		if (!(((entity instanceof Player _plrCldCheck3 && _plrCldCheck3.containerMenu instanceof DiseaseModMenus.MenuAccessor _menu
-				? ((Slot) _menu.getSlots().get((int) (0))).getItem()
+				? _menu.getSlots().get(0).getItem()
 				: ItemStack.EMPTY).getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getBooleanOr("used", false))) {
 			data = "-";
 		} else if (!((((entity instanceof Player _plrCldCheck7 && _plrCldCheck7.containerMenu instanceof DiseaseModMenus.MenuAccessor _menu
-				? ((Slot) _menu.getSlots().get((int) (0))).getItem()
+				? _menu.getSlots().get(0).getItem()
 				: ItemStack.EMPTY).getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getStringOr("Disease", "")).equals("None"))) {
 			// The comma-wrapped lookup stops partial id matches, so the ids in knownDiseases need
 			// commas around them.
 			if (DiseaseModVariables.MapVariables.get(world).knownDiseases.contains("," + (((entity instanceof Player _plrCldCheck23 && _plrCldCheck23.containerMenu instanceof DiseaseModMenus.MenuAccessor _menu
-					? ((Slot) _menu.getSlots().get((int) (0))).getItem()
+					? _menu.getSlots().get(0).getItem()
 					: ItemStack.EMPTY).getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getStringOr("Disease", "")) + ",")) {
 				data = GetDiseaseInfoProcedure.execute(world, (((entity instanceof Player _plrCldCheck31 && _plrCldCheck31.containerMenu instanceof DiseaseModMenus.MenuAccessor _menu
-						? ((Slot) _menu.getSlots().get((int) (0))).getItem()
+						? _menu.getSlots().get(0).getItem()
 						: ItemStack.EMPTY).getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getStringOr("Disease", "")), "RealName");
 			} else {
 				// IsKnownSampleBooleanProcedure tests for this exact string, so change both

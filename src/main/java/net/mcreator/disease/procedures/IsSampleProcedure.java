@@ -4,7 +4,6 @@ import net.mcreator.disease.init.DiseaseModMenus;
 import net.minecraft.core.component.DataComponents;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.component.CustomData;
 
@@ -20,7 +19,7 @@ public class IsSampleProcedure {
 		// A non-player entity or another open menu falls back to ItemStack.EMPTY and reports not
 		// found.
 		if (((entity instanceof Player _plrCldCheck3 && _plrCldCheck3.containerMenu instanceof DiseaseModMenus.MenuAccessor _menu
-				? ((Slot) _menu.getSlots().get((int) (0))).getItem()
+				? _menu.getSlots().get(0).getItem()
 				: ItemStack.EMPTY).getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getBooleanOr("used", false)) {
 			data = "Sample: Dectected";
 		} else {
