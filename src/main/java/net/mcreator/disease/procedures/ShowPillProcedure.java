@@ -5,7 +5,6 @@ import net.mcreator.disease.init.DiseaseModMenus;
 import net.minecraft.core.component.DataComponents;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.component.CustomData;
@@ -148,11 +147,11 @@ public class ShowPillProcedure {
 			// Slot 0 caps the output count too, though it adds no stats.
 			if ((entity instanceof Player _plr
 					&& _plr.containerMenu instanceof DiseaseModMenus.MenuAccessor _menu
-							? _menu.getSlots().get((int) 0).getItem()
+							? _menu.getSlots().get(0).getItem()
 							: ItemStack.EMPTY).getCount() < numberOfItems) {
 				numberOfItems = (entity instanceof Player _plr
 						&& _plr.containerMenu instanceof DiseaseModMenus.MenuAccessor _menu
-								? _menu.getSlots().get((int) 0).getItem()
+								? _menu.getSlots().get(0).getItem()
 								: ItemStack.EMPTY).getCount();
 			}
 			// Each value is capped at 100. Six chorus fruit sum to 150 Effectiveness, so 100 is
@@ -174,60 +173,60 @@ public class ShowPillProcedure {
 					_setstack.setCount(0);
 					if (entity instanceof Player _player
 							&& _player.containerMenu instanceof DiseaseModMenus.MenuAccessor _menu) {
-						((Slot) _menu.getSlots().get(7)).set(_setstack);
+						_menu.getSlots().get(7).set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
 				}
 			} else if (!((entity instanceof Player _plr
 					&& _plr.containerMenu instanceof DiseaseModMenus.MenuAccessor _menu
-							? _menu.getSlots().get((int) 8).getItem()
+							? _menu.getSlots().get(8).getItem()
 							: ItemStack.EMPTY).getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag()
 									.getStringOr("Disease", "")
 									.equals(((entity instanceof Player _plr
 											&& _plr.containerMenu instanceof DiseaseModMenus.MenuAccessor _menu
-													? _menu.getSlots().get((int) 7).getItem()
+													? _menu.getSlots().get(7).getItem()
 													: ItemStack.EMPTY)
 											.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag()
 													.getStringOr("Disease", ""))
 					&& !((entity instanceof Player _plr
 							&& _plr.containerMenu instanceof DiseaseModMenus.MenuAccessor _menu
-									? _menu.getSlots().get((int) 8).getItem()
+									? _menu.getSlots().get(8).getItem()
 									: ItemStack.EMPTY)
 							.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag()
 									.getStringOr("Disease", "").equals("")
 					|| ((entity instanceof Player _plr
 							&& _plr.containerMenu instanceof DiseaseModMenus.MenuAccessor _menu
-									? _menu.getSlots().get((int) 8).getItem()
+									? _menu.getSlots().get(8).getItem()
 									: ItemStack.EMPTY)
 							.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag()
 									.getStringOr("Disease", "").equals("")
 							&& !((entity instanceof Player _plr
 									&& _plr.containerMenu instanceof DiseaseModMenus.MenuAccessor _menu
-											? _menu.getSlots().get((int) 7).getItem()
+											? _menu.getSlots().get(7).getItem()
 											: ItemStack.EMPTY)
 									.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag()
 											.getStringOr("Disease", "").equals("None")
 					|| Effectiveness != (((entity instanceof Player _plr
 							&& _plr.containerMenu instanceof DiseaseModMenus.MenuAccessor _menu
-									? _menu.getSlots().get((int) 7).getItem()
+									? _menu.getSlots().get(7).getItem()
 									: ItemStack.EMPTY)
 							.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag()
 									.getDoubleOr("Effectiveness", 0))
 					|| IncurabilityLimit != (((entity instanceof Player _plr
 							&& _plr.containerMenu instanceof DiseaseModMenus.MenuAccessor _menu
-									? _menu.getSlots().get((int) 7).getItem()
+									? _menu.getSlots().get(7).getItem()
 									: ItemStack.EMPTY)
 							.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag()
 									.getDoubleOr("IncurabilityLimit", 0))
 					|| Addictiveness != (((entity instanceof Player _plr
 							&& _plr.containerMenu instanceof DiseaseModMenus.MenuAccessor _menu
-									? _menu.getSlots().get((int) 7).getItem()
+									? _menu.getSlots().get(7).getItem()
 									: ItemStack.EMPTY)
 							.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag()
 									.getDoubleOr("Addictiveness", 0))
 					|| numberOfItems != (entity instanceof Player _plr
 							&& _plr.containerMenu instanceof DiseaseModMenus.MenuAccessor _menu
-									? _menu.getSlots().get((int) 7).getItem()
+									? _menu.getSlots().get(7).getItem()
 									: ItemStack.EMPTY).getCount()) {
 				// Rebuild the pill in slot 7 only when its stored values are out of date
 				{
@@ -240,7 +239,7 @@ public class ShowPillProcedure {
 					_setstack.setCount((int) numberOfItems);
 					if (entity instanceof Player _player
 							&& _player.containerMenu instanceof DiseaseModMenus.MenuAccessor _menu) {
-						((Slot) _menu.getSlots().get(7)).set(_setstack);
+						_menu.getSlots().get(7).set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
 				}
@@ -250,7 +249,7 @@ public class ShowPillProcedure {
 					CustomData.update(DataComponents.CUSTOM_DATA,
 							(entity instanceof Player _plr
 									&& _plr.containerMenu instanceof DiseaseModMenus.MenuAccessor _menu
-											? _menu.getSlots().get((int) 7).getItem()
+											? _menu.getSlots().get(7).getItem()
 											: ItemStack.EMPTY),
 							_tag -> {
 								_tag.putBoolean(_tagName, _tagValue);
@@ -260,7 +259,7 @@ public class ShowPillProcedure {
 				// check expects. Otherwise the name is copied unchanged.
 				if (((entity instanceof Player _plr
 						&& _plr.containerMenu instanceof DiseaseModMenus.MenuAccessor _menu
-								? _menu.getSlots().get((int) 8).getItem()
+								? _menu.getSlots().get(8).getItem()
 								: ItemStack.EMPTY).getOrDefault(DataComponents.CUSTOM_DATA,
 										CustomData.EMPTY)).copyTag().getStringOr("Disease", "").equals("")) {
 					{
@@ -269,7 +268,7 @@ public class ShowPillProcedure {
 						CustomData.update(DataComponents.CUSTOM_DATA,
 								(entity instanceof Player _plr
 										&& _plr.containerMenu instanceof DiseaseModMenus.MenuAccessor _menu
-												? _menu.getSlots().get((int) 7).getItem()
+												? _menu.getSlots().get(7).getItem()
 												: ItemStack.EMPTY),
 								_tag -> {
 									_tag.putString(_tagName, _tagValue);
@@ -280,13 +279,13 @@ public class ShowPillProcedure {
 						String _tagName = "Disease";
 						String _tagValue = (((entity instanceof Player _plr
 								&& _plr.containerMenu instanceof DiseaseModMenus.MenuAccessor _menu
-										? _menu.getSlots().get((int) 8).getItem()
+										? _menu.getSlots().get(8).getItem()
 										: ItemStack.EMPTY).getOrDefault(DataComponents.CUSTOM_DATA,
 												CustomData.EMPTY)).copyTag().getStringOr("Disease", ""));
 						CustomData.update(DataComponents.CUSTOM_DATA,
 								(entity instanceof Player _plr
 										&& _plr.containerMenu instanceof DiseaseModMenus.MenuAccessor _menu
-												? _menu.getSlots().get((int) 7).getItem()
+												? _menu.getSlots().get(7).getItem()
 												: ItemStack.EMPTY),
 								_tag -> {
 									_tag.putString(_tagName, _tagValue);
@@ -299,7 +298,7 @@ public class ShowPillProcedure {
 					CustomData.update(DataComponents.CUSTOM_DATA,
 							(entity instanceof Player _plr
 									&& _plr.containerMenu instanceof DiseaseModMenus.MenuAccessor _menu
-											? _menu.getSlots().get((int) 7).getItem()
+											? _menu.getSlots().get(7).getItem()
 											: ItemStack.EMPTY),
 							_tag -> {
 								_tag.putDouble(_tagName, _tagValue);
@@ -311,7 +310,7 @@ public class ShowPillProcedure {
 					CustomData.update(DataComponents.CUSTOM_DATA,
 							(entity instanceof Player _plr
 									&& _plr.containerMenu instanceof DiseaseModMenus.MenuAccessor _menu
-											? _menu.getSlots().get((int) 7).getItem()
+											? _menu.getSlots().get(7).getItem()
 											: ItemStack.EMPTY),
 							_tag -> {
 								_tag.putDouble(_tagName, _tagValue);
@@ -323,7 +322,7 @@ public class ShowPillProcedure {
 					CustomData.update(DataComponents.CUSTOM_DATA,
 							(entity instanceof Player _plr
 									&& _plr.containerMenu instanceof DiseaseModMenus.MenuAccessor _menu
-											? _menu.getSlots().get((int) 7).getItem()
+											? _menu.getSlots().get(7).getItem()
 											: ItemStack.EMPTY),
 							_tag -> {
 								_tag.putDouble(_tagName, _tagValue);
@@ -337,7 +336,7 @@ public class ShowPillProcedure {
 				_setstack.setCount(0);
 				if (entity instanceof Player _player
 						&& _player.containerMenu instanceof DiseaseModMenus.MenuAccessor _menu) {
-					((Slot) _menu.getSlots().get(7)).set(_setstack);
+					_menu.getSlots().get(7).set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
