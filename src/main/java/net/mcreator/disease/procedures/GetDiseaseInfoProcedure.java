@@ -27,8 +27,8 @@ public class GetDiseaseInfoProcedure {
 		// Uses the first entry whose text starts with "[" + name. For an unknown name every field
 		// keeps its default, so numeric properties return "0.0" and text properties return "".
 		if (DiseaseModVariables.MapVariables.get(world).Diseases.contains("[" + name)) {
-			num = DiseaseModVariables.MapVariables.get(world).Diseases.indexOf("[" + name, (int) 0);
-			num = num + (double) ("[" + name).length();
+			num = DiseaseModVariables.MapVariables.get(world).Diseases.indexOf("[" + name, 0);
+			num = num + ("[" + name).length();
 			data = "";
 			// The character right after the name is skipped; fields are separated by '/' and the entry ends with ']'
 			while (true) {

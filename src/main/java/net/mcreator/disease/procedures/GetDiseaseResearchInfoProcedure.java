@@ -23,8 +23,8 @@ public class GetDiseaseResearchInfoProcedure {
 		String Resistance = "";
 		// For an unknown name every property except Name returns "".
 		if (DiseaseModVariables.MapVariables.get(world).ReserchedDiseases.contains("[" + name)) {
-			num = DiseaseModVariables.MapVariables.get(world).ReserchedDiseases.indexOf("[" + name, (int) 0);
-			num = num + (double) ("[" + name).length();
+			num = DiseaseModVariables.MapVariables.get(world).ReserchedDiseases.indexOf("[" + name, 0);
+			num = num + ("[" + name).length();
 			data = "";
 			// The character right after the name is skipped; fields are separated by '/' and the entry ends with ']'
 			while (true) {
