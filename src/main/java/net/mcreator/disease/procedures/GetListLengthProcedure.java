@@ -13,7 +13,7 @@ public class GetListLengthProcedure {
 			return 0;
 		}
 		count = 1;
-		for (int index0 = 0; index0 < (int) (list.length()); index0++) {
+		for (int index0 = 0; index0 < list.length(); index0++) {
 			if (list.substring((int) num, (int) (num + 1)).equals(",")) {
 				count = count + 1;
 			}

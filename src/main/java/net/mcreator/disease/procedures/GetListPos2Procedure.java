@@ -11,7 +11,7 @@ public class GetListPos2Procedure {
 		double num = 0;
 		double part = 1;
 		String data = "";
-		for (int index0 = 0; index0 < (int) (text.length()); index0++) {
+		for (int index0 = 0; index0 < text.length(); index0++) {
 			if (text.substring((int) num, (int) (num + 1)).equals(":")) {
 				part = part + 1;
 			} else if (part == pos) {

@@ -10,7 +10,7 @@ public class GetListPosProcedure {
 		double num = 0;
 		double commas = 0;
 		String data = "";
-		for (int index0 = 0; index0 < (int) (list.length()); index0++) {
+		for (int index0 = 0; index0 < list.length(); index0++) {
 			if (list.substring((int) num, (int) (num + 1)).equals(",")) {
 				commas = commas + 1;
 			} else if (commas == pos) {

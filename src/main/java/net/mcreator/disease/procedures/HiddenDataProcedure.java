@@ -15,14 +15,14 @@ public class HiddenDataProcedure {
 		String data = "";
 		String data2 = "";
 		if (CurrentData.equals("UNKNOWN")) {
-			for (int index0 = 0; index0 < (int) (RealData.length()); index0++) {
+			for (int index0 = 0; index0 < RealData.length(); index0++) {
 				data2 = data2 + "#";
 			}
 		} else {
 			data2 = CurrentData;
 		}
 		// Each still hidden character (other than commas) is revealed with a 1 in 5 chance
-		for (int index1 = 0; index1 < (int) (RealData.length()); index1++) {
+		for (int index1 = 0; index1 < RealData.length(); index1++) {
 			// CurrentData is read position by position against RealData, so it needs at least
 			// RealData's length.
 			if (!data2.substring((int) num, (int) (num + 1)).equals("#")) {
