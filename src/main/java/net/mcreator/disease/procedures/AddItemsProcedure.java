@@ -66,7 +66,7 @@ public class AddItemsProcedure {
 			}
 			// The bound is rolled again on every check, so between 3 and 6 diseases are created,
 			// weighted toward fewer. The first three iterations always pass.
-			for (int index1 = 0; index1 < (int) (Mth.nextInt(RandomSource.create(), 3, 6)); index1++) {
+			for (int index1 = 0; index1 < Mth.nextInt(RandomSource.create(), 3, 6); index1++) {
 				CreateRandomDiseaseProcedure.execute(world, 0, 0, 0, "None", "None");
 			}
 			// Players are added only after the diseases exist, so disease creation above sees just

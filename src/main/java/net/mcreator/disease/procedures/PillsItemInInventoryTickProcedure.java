@@ -12,7 +12,7 @@ public class PillsItemInInventoryTickProcedure {
 		if (itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getBooleanOr("IsCure", false) == false) {
 			{
 				String _setval = "IsCure";
-				boolean _value = (boolean) true;
+				boolean _value = true;
 				CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putBoolean(_setval, _value));
 			}
 			{

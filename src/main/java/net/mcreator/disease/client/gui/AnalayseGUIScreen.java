@@ -150,7 +150,7 @@ public class AnalayseGUIScreen extends AbstractContainerScreen<AnalayseGUIMenu> 
 		// Every edit is sent to the server unless updateMenuState is currently applying it.
 		DiseaseName.setResponder(content -> {
 			if (!menuStateUpdateActive)
-				((AnalayseGUIMenu) this.menu).sendMenuStateUpdate(this.entity, 0, "DiseaseName", content, false);
+				this.menu.sendMenuStateUpdate(this.entity, 0, "DiseaseName", content, false);
 		});
 		DiseaseName.setHint(Component.translatable("gui.disease.analayse_gui.DiseaseName"));
 		this.addWidget(this.DiseaseName);
