@@ -3,7 +3,6 @@ package net.mcreator.disease.procedures;
 import net.mcreator.disease.init.DiseaseModMenus;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 
 public class CraftPillProcedure {
 	public static void execute(Entity entity, double Amount) {
