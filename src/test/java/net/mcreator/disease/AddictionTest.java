@@ -8,7 +8,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.world.effect.MobEffectInstance;
 import org.junit.jupiter.api.Test;
 
-/** J10: ADDICTED starting tells the player; running out is withdrawal, unless it was a replacement. */
+/** ADDICTED starting tells the player; running out is withdrawal, unless it was a replacement. */
 class AddictionTest extends ModTestBase {
 	@Test
 	void runningOutHurtsAndResetsAddiction() {

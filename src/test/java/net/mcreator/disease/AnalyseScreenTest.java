@@ -10,7 +10,7 @@ import net.minecraft.client.gui.screens.Screen;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** J11: the Analyse screen shows the sample and names an unknown disease. */
+/** The Analyse screen shows the sample and names an unknown disease. */
 class AnalyseScreenTest extends ModTestBase {
 	Screen screen;
 	EditBox name;

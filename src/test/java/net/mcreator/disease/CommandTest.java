@@ -7,7 +7,7 @@ import net.mcreator.disease.procedures.GetDiseaseInfoProcedure;
 import net.minecraft.commands.CommandSourceStack;
 import org.junit.jupiter.api.Test;
 
-/** J3: /createdisease adds and broadcasts a disease; bad input and non-operators are refused. */
+/** /createdisease adds and broadcasts a disease; bad input and non-operators are refused. */
 class CommandTest extends ModTestBase {
 	@Test
 	void creatediseaseAddsAndBroadcasts() throws Exception {

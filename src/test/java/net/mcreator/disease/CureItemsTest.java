@@ -10,7 +10,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TooltipFlag;
 import org.junit.jupiter.api.Test;
 
-/** J7: each cure item takes its values in an inventory and shows them in its tooltip. */
+/** Each cure item takes its values in an inventory and shows them in its tooltip. */
 class CureItemsTest extends ModTestBase {
 	@Test
 	void cureItemsTakeTheirValuesInAnInventory() {

@@ -10,7 +10,7 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.item.ItemStack;
 import org.junit.jupiter.api.Test;
 
-/** J8: eating a cure (CuresProcedure). */
+/** Eating a cure (CuresProcedure). */
 class EatingTest extends ModTestBase {
 	@Test
 	void eatingWeakHerbsCuresALowResistanceDisease() throws Exception {

@@ -11,7 +11,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import org.junit.jupiter.api.Test;
 
-/** J9: feeding a cure to another entity (FeedCuresProcedure), and withdrawal after it. */
+/** Feeding a cure to another entity (FeedCuresProcedure), and withdrawal after it. */
 class FeedingTest extends ModTestBase {
 	@Test
 	void feedingCuresAndAddictsTheTarget() throws Exception {

@@ -6,7 +6,7 @@ import net.mcreator.disease.init.DiseaseModMobEffects;
 import net.minecraft.world.entity.LivingEntity;
 import org.junit.jupiter.api.Test;
 
-/** J4: TimeUntill counts down once per 21 ticks, then ILL lasts LengthOfIncubation x 20 ticks. */
+/** TimeUntill counts down once per 21 ticks, then ILL lasts LengthOfIncubation x 20 ticks. */
 class IncubationTest extends ModTestBase {
 	@Test
 	void incubationEndsInIllness() {

@@ -15,7 +15,7 @@ import net.neoforged.neoforge.network.registration.PayloadRegistrar;
 import org.junit.jupiter.api.Test;
 import standin.Host;
 
-/** J1: the host constructs DiseaseMod and everything it registers resolves. */
+/** The host constructs DiseaseMod and everything it registers resolves. */
 class LoadTest extends ModTestBase {
 	@Test
 	void everyRegisterResolves() {

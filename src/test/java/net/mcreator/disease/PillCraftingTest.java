@@ -10,7 +10,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import org.junit.jupiter.api.Test;
 
-/** J13: the pill crafting screen previews a pill and taking it uses up the ingredients. */
+/** The pill crafting screen previews a pill and taking it uses up the ingredients. */
 class PillCraftingTest extends ModTestBase {
 	@Test
 	void craftingPills() throws Exception {

@@ -9,7 +9,7 @@ import net.mcreator.disease.procedures.*;
 import net.minecraft.world.level.Level;
 import org.junit.jupiter.api.Test;
 
-/** J14: the procedures that work on their own give results from their input. */
+/** The procedures that work on their own give results from their input. */
 class ProceduresTest extends ModTestBase {
 	@Test
 	void randomListPicksEveryEntry() {

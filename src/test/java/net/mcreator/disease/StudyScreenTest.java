@@ -9,7 +9,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.LivingEntity;
 import org.junit.jupiter.api.Test;
 
-/** J12: while the Study screen is open, research reveals the sample's real values step by step. */
+/** While the Study screen is open, research reveals the sample's real values step by step. */
 class StudyScreenTest extends ModTestBase {
 	@Test
 	void researchRevealsTheRealValues() throws Exception {

@@ -15,7 +15,7 @@ import net.minecraft.world.item.TooltipFlag;
 import org.junit.jupiter.api.Test;
 import standin.Host;
 
-/** J5 and J6: sampling with the syringe, its tooltip and its model property. */
+/** Sampling with the syringe, its tooltip and its model property. */
 class SyringeTest extends ModTestBase {
 	@Test
 	void samplingAnInfectedCow() throws Exception {

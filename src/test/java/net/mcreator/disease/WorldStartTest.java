@@ -9,7 +9,7 @@ import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.level.LevelEvent;
 import org.junit.jupiter.api.Test;
 
-/** J2: the first level load seeds the world, a later one changes nothing. */
+/** The first level load seeds the world, a later one changes nothing. */
 class WorldStartTest extends ModTestBase {
 	@Test
 	void firstLoadSeedsTheWorldOnce() {
