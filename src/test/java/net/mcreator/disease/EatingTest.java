@@ -7,6 +7,7 @@ import net.mcreator.disease.init.DiseaseModMobEffects;
 import net.mcreator.disease.network.DiseaseModVariables;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import org.junit.jupiter.api.Test;
 
@@ -42,7 +43,7 @@ class EatingTest extends ModTestBase {
 		tick(1);
 		setData(herbs, "Effectiveness", 100);
 		herbs.use(server.overworld(), player, InteractionHand.MAIN_HAND);
-		tick(32);
+		tick(Item.USE_DURATION);
 		return herbs;
 	}
 }
